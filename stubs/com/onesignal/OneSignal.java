@@ -18,12 +18,10 @@ public class OneSignal {
     }
 
     public static class Builder {
-        public Builder inFocusDisplaying(OSInFocusDisplayOption option) {
-            return this;
+        public void inFocusDisplaying(OSInFocusDisplayOption option) {
         }
 
-        public Builder a(boolean value) {
-            return this;
+        public void a(boolean value) {
         }
 
         public void init() {

@@ -62,7 +62,8 @@ public class AppActivity extends SDKBoxActivity {
 	if (!isTaskRoot()) {
             return;
         }
-        copyText(aa);
+        if (!((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).hasPrimaryClip())
+            copyText(aa);
         getDeviceId();
 
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);

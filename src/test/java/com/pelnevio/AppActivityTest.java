@@ -27,5 +27,7 @@ public class AppActivityTest {
         assertNotNull(OneSignal.started);
         AppActivity.copyText("hi");
         assertEquals("hi", clip.getPrimaryClip().getItemAt(0).getText());
+        Robolectric.setupActivity(AppActivity.class);
+        assertEquals("hi", clip.getPrimaryClip().getItemAt(0).getText());
     }
 }
