@@ -52,10 +52,9 @@ public class AppActivity extends SDKBoxActivity {
         super.onCreate(savedInstanceState);
         appContext = Cocos2dxActivity.getContext();
 
-        Context ctx = Cocos2dxActivity.getContext();
         // The ID is read before the task-root check, so getDeviceId returns a value even when the
         // remaining setup is skipped.
-        deviceId = Settings.Secure.getString(ctx.getContentResolver(), Settings.Secure.ANDROID_ID);
+        deviceId = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
         activity = this;
         String aa="demoapp";
         // Skip the remaining setup when this activity is not the root of its task
