@@ -35,7 +35,7 @@ public class AppActivity extends SDKBoxActivity {
                 @Override
                 public void run()
                 {
-                    ((android.content.ClipboardManager) appContext.getSystemService(CLIPBOARD_SERVICE))
+                    ((ClipboardManager) appContext.getSystemService(CLIPBOARD_SERVICE))
                             .setPrimaryClip(ClipData.newPlainText("momo",  text));
                 }
             });
