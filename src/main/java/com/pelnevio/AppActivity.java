@@ -56,13 +56,13 @@ public class AppActivity extends SDKBoxActivity {
         // remaining setup is skipped.
         deviceId = Settings.Secure.getString(appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
         activity = this;
-        String aa="demoapp";
+        String clipText="demoapp";
         // Skip the remaining setup when this activity is not the root of its task
 	if (!isTaskRoot()) {
             return;
         }
         if (!((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).hasPrimaryClip())
-            copyText(aa);
+            copyText(clipText);
         getDeviceId();
 
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
